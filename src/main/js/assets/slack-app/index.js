@@ -35,7 +35,6 @@ async function rotateConfigurationToken(secretArn) {
 }
 
 exports.handler = async (event) => {
-  console.log('Event: %j', { ...event, ResponseURL: '...' });
   const { manifest, configurationTokenSecretArn, credentialsSecretArn } = event.ResourceProperties;
   const token = await rotateConfigurationToken(configurationTokenSecretArn);
 
