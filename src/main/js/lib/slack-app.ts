@@ -1,5 +1,5 @@
 import * as path from 'path';
-import { CustomResource, Duration } from 'aws-cdk-lib';
+import { CustomResource, Duration, SecretValue } from 'aws-cdk-lib';
 import * as lambda from 'aws-cdk-lib/aws-lambda';
 import * as secretsmanager from 'aws-cdk-lib/aws-secretsmanager';
 import * as cr from 'aws-cdk-lib/custom-resources';
@@ -116,9 +116,11 @@ export class SlackApp extends Construct {
     });
 
     this.appId = resource.getAttString('appId');
-    this.clientId = this.credentials.secretValueFromJson('clientId').unsafeUnwrap();
-    this.clientSecret = this.credentials.secretValueFromJson('clientSecret').unsafeUnwrap();
-    this.verificationToken = this.credentials.secretValueFromJson('verificationToken').unsafeUnwrap();
-    this.signingSecret = this.credentials.secretValueFromJson('signingSecret').unsafeUnwrap();
+    // The secret's ARN as the resource hands it back, so that a reference waits for the credentials
+    const credentialsSecretArn = resource.getAttString('credentialsSecretArn');
+    this.clientId = SecretValue.secretsManager(credentialsSecretArn, { jsonField: 'clientId' }).unsafeUnwrap();
+    this.clientSecret = SecretValue.secretsManager(credentialsSecretArn, { jsonField: 'clientSecret' }).unsafeUnwrap();
+    this.verificationToken = SecretValue.secretsManager(credentialsSecretArn, { jsonField: 'verificationToken' }).unsafeUnwrap();
+    this.signingSecret = SecretValue.secretsManager(credentialsSecretArn, { jsonField: 'signingSecret' }).unsafeUnwrap();
   }
 }

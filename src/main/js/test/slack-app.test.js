@@ -52,7 +52,7 @@ function event(requestType, physicalResourceId) {
 test('create rotates the token, creates the app and stores its credentials', async () => {
   const result = await handler(event('Create'));
 
-  assert.deepStrictEqual(result, { PhysicalResourceId: 'A123', Data: { appId: 'A123' } });
+  assert.deepStrictEqual(result, { PhysicalResourceId: 'A123', Data: { appId: 'A123', credentialsSecretArn: 'arn:credentials' } });
   assert.deepStrictEqual(slackCalls, [
     { method: 'tooling.tokens.rotate', authorization: undefined, body: { refresh_token: 'refresh-1' } },
     { method: 'apps.manifest.create', authorization: 'Bearer token-2', body: { manifest: '{"display_information":{"name":"app"}}' } },
@@ -64,7 +64,7 @@ test('create rotates the token, creates the app and stores its credentials', asy
 });
 
 test('update and delete act on the app of the physical id and keep it', async () => {
-  assert.deepStrictEqual(await handler(event('Update', 'A123')), { PhysicalResourceId: 'A123', Data: { appId: 'A123' } });
+  assert.deepStrictEqual(await handler(event('Update', 'A123')), { PhysicalResourceId: 'A123', Data: { appId: 'A123', credentialsSecretArn: 'arn:credentials' } });
   assert.deepStrictEqual(slackCalls[1], {
     method: 'apps.manifest.update', authorization: 'Bearer token-2', body: { app_id: 'A123', manifest: '{"display_information":{"name":"app"}}' },
   });

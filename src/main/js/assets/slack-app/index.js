@@ -50,7 +50,7 @@ exports.handler = async (event) => {
         signingSecret: app.credentials.signing_secret,
       }),
     }));
-    return { PhysicalResourceId: app.app_id, Data: { appId: app.app_id } };
+    return { PhysicalResourceId: app.app_id, Data: { appId: app.app_id, credentialsSecretArn } };
   }
 
   const appId = event.PhysicalResourceId;
@@ -59,5 +59,5 @@ exports.handler = async (event) => {
   } else {
     await callSlack('apps.manifest.delete', { app_id: appId }, token);
   }
-  return { PhysicalResourceId: appId, Data: { appId } };
+  return { PhysicalResourceId: appId, Data: { appId, credentialsSecretArn } };
 };

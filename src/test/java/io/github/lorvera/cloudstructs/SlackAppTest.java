@@ -42,8 +42,9 @@ class SlackAppTest {
 
         assertEquals(Map.of("Fn::GetAtt", List.of(resourceId, "appId")), stack.resolve(app.getAppId()));
         assertEquals(Map.of("Ref", credentialsId), stack.resolve(app.getCredentials().getSecretArn()));
-        assertEquals(Map.of("Fn::Join", List.of("", List.of("{{resolve:secretsmanager:", ref(credentialsId), ":SecretString:clientSecret::}}"))),
-                stack.resolve(app.getClientSecret()));
+        // The reference takes the secret through the resource, so that it is resolved once the credentials are stored
+        assertEquals(Map.of("Fn::Join", List.of("", List.of("{{resolve:secretsmanager:", Map.of("Fn::GetAtt", List.of(resourceId, "credentialsSecretArn")),
+                ":SecretString:clientSecret::}}"))), stack.resolve(app.getClientSecret()));
         template.hasResourceProperties("AWS::IAM::Policy", Map.of("PolicyDocument", Map.of("Statement", Match.arrayWith(List.of(
                 Match.objectLike(Map.of("Action", List.of("secretsmanager:GetSecretValue", "secretsmanager:DescribeSecret"), "Resource", ref(tokenId))),
                 Match.objectLike(Map.of("Action", List.of("secretsmanager:PutSecretValue", "secretsmanager:UpdateSecret"), "Resource", ref(tokenId))),
