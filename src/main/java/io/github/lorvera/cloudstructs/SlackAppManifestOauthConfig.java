@@ -112,12 +112,11 @@ public interface SlackAppManifestOauthConfig extends JsiiSerializable {
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
          */
-        @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.botScopes = (List<String>) Kernel.get(this, "botScopes", NativeType.listOf(NativeType.forClass(String.class)));
-            this.redirectUrls = (List<String>) Kernel.get(this, "redirectUrls", NativeType.listOf(NativeType.forClass(String.class)));
-            this.userScopes = (List<String>) Kernel.get(this, "userScopes", NativeType.listOf(NativeType.forClass(String.class)));
+            this.botScopes = Kernel.get(this, "botScopes", NativeType.listOf(NativeType.forClass(String.class)));
+            this.redirectUrls = Kernel.get(this, "redirectUrls", NativeType.listOf(NativeType.forClass(String.class)));
+            this.userScopes = Kernel.get(this, "userScopes", NativeType.listOf(NativeType.forClass(String.class)));
         }
 
         /**
